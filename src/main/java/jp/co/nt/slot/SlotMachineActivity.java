@@ -122,11 +122,15 @@ public class SlotMachineActivity extends Activity {
         btnStart.setOnClickListener(new View.OnClickListener() {
            
             public void onClick(View v) {	
-            	// The bet field must hold a whole number. Integer.parseInt throws
-            	// NumberFormatException for empty or non-numeric text.
+            	// The bet field must hold a whole number. Empty or non-numeric text starts no spin
+            	// and shows no message, as a bet outside 1 to 10 does.
             	EditText editText = (EditText) findViewById(R.id.editText_BET);
             	String str = editText.getText().toString();
-		    	bet = Integer.parseInt(str);
+		    	try {
+		    		bet = Integer.parseInt(str);
+		    	} catch (NumberFormatException e) {
+		    		return;
+		    	}
 		    	
 		    	// The balance is kept only in this TextView's text. It is read back at every spin
 		    	// and overwritten by every payout, so it must always hold a plain integer or
@@ -2298,9 +2302,11 @@ public class SlotMachineActivity extends Activity {
     	@Override
         protected void onDestroy() {
 	        super.onDestroy();
-	        // This frees the loaded samples, so nothing may be played through soundPool after this
-	        // point.
+	        // This frees the loaded samples and both clips, so nothing may be played through
+	        // soundPool, mp or mpNG after this point.
 	        soundPool.release();
+	        mp.release();
+	        mpNG.release();
 	    }
 
     	

@@ -110,7 +110,7 @@ public class SlotMachineActivityTest {
     }
 
     @Test
-    public void startRefusesABetOverTheCreditOrOutsideOneToTen() {
+    public void startRefusesABetOverTheCreditOrOutsideOneToTenOrNotANumber() {
         ((TextView) activity.findViewById(R.id.textView_Gross)).setText("3");
         spin("5");
         assertEquals("クレジットが不足しています", ShadowToast.getTextOfLatestToast());
@@ -119,6 +119,8 @@ public class SlotMachineActivityTest {
         ((TextView) activity.findViewById(R.id.textView_Gross)).setText("100");
         spin("0");
         spin("11");
+        spin("");
+        spin("-");
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("100", credit());
         assertTrue(button(R.id.button_start).isEnabled());
