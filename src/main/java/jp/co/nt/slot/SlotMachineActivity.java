@@ -216,13 +216,13 @@ public class SlotMachineActivity extends Activity {
             	// The index helpers use only their argument, so any instance can call them. This
             	// instance is created just to reach the method and is never started or shown.
             	SlotMachineActivity lastNoTop1 = new SlotMachineActivity();
-            	StopLT=lastNoTop1.getAnimationIndeLeftT(animationLT);
+            	StopLT=lastNoTop1.getAnimationIndexLeftT(animationLT);
 
             	SlotMachineActivity lastNo1 = new SlotMachineActivity();
-            	StopLC=lastNo1.getAnimationIndeLeftC(animationLC);
+            	StopLC=lastNo1.getAnimationIndexLeftC(animationLC);
 
             	SlotMachineActivity lastNoBottom1 = new SlotMachineActivity();
-            	StopLB=lastNoBottom1.getAnimationIndeLeftB(animationLB);
+            	StopLB=lastNoBottom1.getAnimationIndexLeftB(animationLB);
 
             	// This flag is set only after all three indices are stored. The payout check below
             	// must not run until every reel's indices for this spin are in place.
@@ -2147,7 +2147,7 @@ public class SlotMachineActivity extends Activity {
         }
 
     // index of the frame currently shown, or -1
-    int getAnimationIndeLeftT(AnimationDrawable animationLT){
+    int getAnimationIndexLeftT(AnimationDrawable animationLT){
     	// The result is compared with the payline table, so the order of frames in the animation
     	// resource decides which combinations pay.
     	Drawable current = animationLT.getCurrent();
@@ -2168,9 +2168,9 @@ public class SlotMachineActivity extends Activity {
     } 
 
     /**
-     * This is the same frame lookup as getAnimationIndeLeftT, called with animationLC.
+     * This is the same frame lookup as getAnimationIndexLeftT, called with animationLC.
      */
-    int getAnimationIndeLeftC(AnimationDrawable animationLC){
+    int getAnimationIndexLeftC(AnimationDrawable animationLC){
     	Drawable current = animationLC.getCurrent();
     	int NoLC;
     	for(int NumLC=0; NumLC < animationLC.getNumberOfFrames(); NumLC++){
@@ -2184,9 +2184,9 @@ public class SlotMachineActivity extends Activity {
     } 
 
     /**
-     * This is the same frame lookup as getAnimationIndeLeftT, called with animationLB.
+     * This is the same frame lookup as getAnimationIndexLeftT, called with animationLB.
      */
-    int getAnimationIndeLeftB(AnimationDrawable animationLB){
+    int getAnimationIndexLeftB(AnimationDrawable animationLB){
     	Drawable current = animationLB.getCurrent();
     	int NoLB;
     	for(int NumLB=0; NumLB < animationLB.getNumberOfFrames(); NumLB++){
@@ -2202,7 +2202,7 @@ public class SlotMachineActivity extends Activity {
     
 
     /**
-     * This is the same frame lookup as getAnimationIndeLeftT, called with animationCT.
+     * This is the same frame lookup as getAnimationIndexLeftT, called with animationCT.
      */
     int getAnimationIndexCenterT(AnimationDrawable animationCT){
     	Drawable current = animationCT.getCurrent();
@@ -2219,7 +2219,7 @@ public class SlotMachineActivity extends Activity {
     } 
 
     /**
-     * This is the same frame lookup as getAnimationIndeLeftT, called with animationCC. StopCC,
+     * This is the same frame lookup as getAnimationIndexLeftT, called with animationCC. StopCC,
      * which it sets, appears in both diagonal lines as well as its own.
      */
     int getAnimationIndexCenterC(AnimationDrawable animationCC){
@@ -2236,7 +2236,7 @@ public class SlotMachineActivity extends Activity {
     } 
     
     /**
-     * This is the same frame lookup as getAnimationIndeLeftT, called with animationCB.
+     * This is the same frame lookup as getAnimationIndexLeftT, called with animationCB.
      */
     int getAnimationIndexCenterB(AnimationDrawable animationCB){
     	Drawable current = animationCB.getCurrent();
@@ -2251,7 +2251,7 @@ public class SlotMachineActivity extends Activity {
     	return NoCB;
     } 
     /**
-     * This is the same frame lookup as getAnimationIndeLeftT, called with animationRT.
+     * This is the same frame lookup as getAnimationIndexLeftT, called with animationRT.
      */
     int getAnimationIndexRightT(AnimationDrawable animationRT){
     	Drawable current = animationRT.getCurrent();
@@ -2267,7 +2267,7 @@ public class SlotMachineActivity extends Activity {
     } 
 
     /**
-     * This is the same frame lookup as getAnimationIndeLeftT, called with animationRC.
+     * This is the same frame lookup as getAnimationIndexLeftT, called with animationRC.
      */
     int getAnimationIndexRightC(AnimationDrawable animationRC){
     	Drawable current = animationRC.getCurrent();
@@ -2283,7 +2283,7 @@ public class SlotMachineActivity extends Activity {
     } 
 
     /**
-     * This is the same frame lookup as getAnimationIndeLeftT, called with animationRB.
+     * This is the same frame lookup as getAnimationIndexLeftT, called with animationRB.
      */
     int getAnimationIndexRightB(AnimationDrawable animationRB){
     	Drawable current = animationRB.getCurrent();
