@@ -213,16 +213,11 @@ public class SlotMachineActivity extends Activity {
 	
             	soundPool.play(sounds[2],1.0F,1.0F,0,0,1.0F);
             	            	
-            	// The index helpers use only their argument, so any instance can call them. This
-            	// instance is created just to reach the method and is never started or shown.
-            	SlotMachineActivity lastNoTop1 = new SlotMachineActivity();
-            	StopLT=lastNoTop1.getAnimationIndexLeftT(animationLT);
+            	StopLT=getAnimationIndexLeftT(animationLT);
 
-            	SlotMachineActivity lastNo1 = new SlotMachineActivity();
-            	StopLC=lastNo1.getAnimationIndexLeftC(animationLC);
+            	StopLC=getAnimationIndexLeftC(animationLC);
 
-            	SlotMachineActivity lastNoBottom1 = new SlotMachineActivity();
-            	StopLB=lastNoBottom1.getAnimationIndexLeftB(animationLB);
+            	StopLB=getAnimationIndexLeftB(animationLB);
 
             	// This flag is set only after all three indices are stored. The payout check below
             	// must not run until every reel's indices for this spin are in place.
@@ -871,16 +866,11 @@ public class SlotMachineActivity extends Activity {
 	
             	soundPool.play(sounds[2],1.0F,1.0F,0,0,1.0F);
             	   
-            	// A fresh instance is used only to reach the index helper, which reads nothing but
-            	// its argument.
-            	SlotMachineActivity lastNoTop2 = new SlotMachineActivity();
-            	StopCT=lastNoTop2.getAnimationIndexCenterT(animationCT);
+            	StopCT=getAnimationIndexCenterT(animationCT);
             	
-            	SlotMachineActivity lastNo2 = new SlotMachineActivity();
-            	StopCC=lastNo2.getAnimationIndexCenterC(animationCC);
+            	StopCC=getAnimationIndexCenterC(animationCC);
 
-            	SlotMachineActivity lastNoBottom2 = new SlotMachineActivity();
-            	StopCB=lastNoBottom2.getAnimationIndexCenterB(animationCB);
+            	StopCB=getAnimationIndexCenterB(animationCB);
             	   		
             	// This flag is set after the indices are stored, for the same reason as in the
             	// left handler.
@@ -1517,16 +1507,11 @@ public class SlotMachineActivity extends Activity {
 	
             	soundPool.play(sounds[2],1.0F,1.0F,0,0,1.0F);
             	   
-            	// A fresh instance is used only to reach the index helper, which reads nothing but
-            	// its argument.
-            	SlotMachineActivity lastNoTop3 = new SlotMachineActivity();
-            	StopRT=lastNoTop3.getAnimationIndexRightT(animationRT);
+            	StopRT=getAnimationIndexRightT(animationRT);
             	
-            	SlotMachineActivity lastNo3 = new SlotMachineActivity();
-            	StopRC=lastNo3.getAnimationIndexRightC(animationRC);
+            	StopRC=getAnimationIndexRightC(animationRC);
 
-            	SlotMachineActivity lastNoBottom3 = new SlotMachineActivity();
-            	StopRB=lastNoBottom3.getAnimationIndexRightB(animationRB);
+            	StopRB=getAnimationIndexRightB(animationRB);
             	   		
             	// This flag is set after the indices are stored, for the same reason as in the
             	// left handler.
