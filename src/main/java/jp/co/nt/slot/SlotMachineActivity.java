@@ -2136,20 +2136,16 @@ public class SlotMachineActivity extends Activity {
     	// The result is compared with the payline table, so the order of frames in the animation
     	// resource decides which combinations pay.
     	Drawable current = animationLT.getCurrent();
-    	int NoLT;
     	for(int NumLT=0; NumLT < animationLT.getNumberOfFrames(); NumLT++){
     		// The comparison is by reference: getCurrent returns one of the frame objects, and ==
     		// finds its position.
     		if(current == animationLT.getFrame(NumLT)){
-    			NoLT = NumLT;
-    			
-    			return NoLT;
+    			return NumLT;
     		}
     	}
     	// -1 is returned when the current drawable is none of the frames. That value matches no
     	// payline entry.
-    	NoLT = -1;
-    	return NoLT;
+    	return -1;
     } 
 
     /**
@@ -2157,15 +2153,12 @@ public class SlotMachineActivity extends Activity {
      */
     int getAnimationIndexLeftC(AnimationDrawable animationLC){
     	Drawable current = animationLC.getCurrent();
-    	int NoLC;
     	for(int NumLC=0; NumLC < animationLC.getNumberOfFrames(); NumLC++){
     		if(current == animationLC.getFrame(NumLC)){
-    			NoLC = NumLC; 		
-    			return NoLC;
+    			return NumLC;
     		}
     	}
-    	NoLC = -1;
-    	return NoLC;
+    	return -1;
     } 
 
     /**
@@ -2173,16 +2166,12 @@ public class SlotMachineActivity extends Activity {
      */
     int getAnimationIndexLeftB(AnimationDrawable animationLB){
     	Drawable current = animationLB.getCurrent();
-    	int NoLB;
     	for(int NumLB=0; NumLB < animationLB.getNumberOfFrames(); NumLB++){
     		if(current == animationLB.getFrame(NumLB)){
-    			NoLB = NumLB;
-    			
-    			return NoLB;
+    			return NumLB;
     		}
     	}
-    	NoLB = -1;
-    	return NoLB;
+    	return -1;
     } 
     
 
@@ -2191,16 +2180,12 @@ public class SlotMachineActivity extends Activity {
      */
     int getAnimationIndexCenterT(AnimationDrawable animationCT){
     	Drawable current = animationCT.getCurrent();
-    	int NoCT;
     	for(int NumCT=0; NumCT < animationCT.getNumberOfFrames(); NumCT++){
     		if(current == animationCT.getFrame(NumCT)){
-    			NoCT = NumCT;
-    		
-    			return NoCT;
+    			return NumCT;
     		}
     	}
-    	NoCT = -1;
-    	return NoCT;
+    	return -1;
     } 
 
     /**
@@ -2209,15 +2194,12 @@ public class SlotMachineActivity extends Activity {
      */
     int getAnimationIndexCenterC(AnimationDrawable animationCC){
     	Drawable current = animationCC.getCurrent();
-    	int NoCC;
     	for(int NumCC=0; NumCC < animationCC.getNumberOfFrames(); NumCC++){
     		if(current == animationCC.getFrame(NumCC)){
-    			NoCC = NumCC;
-    		    return NoCC;
+    		    return NumCC;
     		}
     	}
-    	NoCC = -1;
-    	return NoCC;
+    	return -1;
     } 
     
     /**
@@ -2225,30 +2207,24 @@ public class SlotMachineActivity extends Activity {
      */
     int getAnimationIndexCenterB(AnimationDrawable animationCB){
     	Drawable current = animationCB.getCurrent();
-    	int NoCB;
     	for(int NumCB=0; NumCB < animationCB.getNumberOfFrames(); NumCB++){
     		if(current == animationCB.getFrame(NumCB)){
-    			NoCB = NumCB;	
-    			return NoCB;
+    			return NumCB;
     		}
     	}
-    	NoCB = -1;
-    	return NoCB;
+    	return -1;
     } 
     /**
      * This is the same frame lookup as getAnimationIndexLeftT, called with animationRT.
      */
     int getAnimationIndexRightT(AnimationDrawable animationRT){
     	Drawable current = animationRT.getCurrent();
-    	int NoRT;
     	for(int NumRT=0; NumRT < animationRT.getNumberOfFrames(); NumRT++){
     		if(current == animationRT.getFrame(NumRT)){
-    			NoRT = NumRT;
-    			return NoRT;
+    			return NumRT;
     		}
     	}
-    	NoRT = -1;
-    	return NoRT;
+    	return -1;
     } 
 
     /**
@@ -2256,15 +2232,12 @@ public class SlotMachineActivity extends Activity {
      */
     int getAnimationIndexRightC(AnimationDrawable animationRC){
     	Drawable current = animationRC.getCurrent();
-    	int NoRC;
     	for(int NumRC=0; NumRC < animationRC.getNumberOfFrames(); NumRC++){
     		if(current == animationRC.getFrame(NumRC)){
-    			NoRC = NumRC;
-    			return NoRC;
+    			return NumRC;
     		}
     	}
-    	NoRC = -1;
-    	return NoRC;
+    	return -1;
     } 
 
     /**
@@ -2272,15 +2245,12 @@ public class SlotMachineActivity extends Activity {
      */
     int getAnimationIndexRightB(AnimationDrawable animationRB){
     	Drawable current = animationRB.getCurrent();
-    	int NoRB;
     	for(int NumRB=0; NumRB < animationRB.getNumberOfFrames(); NumRB++){
     		if(current == animationRB.getFrame(NumRB)){
-    			NoRB = NumRB;
-    			return NoRB;
+    			return NumRB;
     		}
     	}
-    	NoRB = -1;
-    	return NoRB;
+    	return -1;
     } 
 
     	
