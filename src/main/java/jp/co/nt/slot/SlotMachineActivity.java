@@ -77,54 +77,54 @@ public class SlotMachineActivity extends Activity {
 
 		// The stop buttons start disabled. Start enables all three, and each stop button disables
 		// itself after one press.
-		btnStopL = (Button)findViewById(R.id.button_stop_l);
+		btnStopL = findViewById(R.id.button_stop_l);
         btnStopL.setEnabled(false);
-        btnStopC = (Button)findViewById(R.id.button_stop_c);
+        btnStopC = findViewById(R.id.button_stop_c);
         btnStopC.setEnabled(false);
-        btnStopR = (Button)findViewById(R.id.button_stop_r);
+        btnStopR = findViewById(R.id.button_stop_r);
         btnStopR.setEnabled(false);
 
-        ImageView imageLT = (ImageView)findViewById(R.id.imageView_LT);
+        ImageView imageLT = findViewById(R.id.imageView_LT);
         // Each image background must be an animation-list, or the AnimationDrawable cast throws
         // ClassCastException. The animations are started only when a spin begins.
         imageLT.setBackgroundResource(R.anim.animation_lt);
         animationLT = (AnimationDrawable)imageLT.getBackground();
-        ImageView imageLC = (ImageView)findViewById(R.id.imageView_LC);
+        ImageView imageLC = findViewById(R.id.imageView_LC);
         imageLC.setBackgroundResource(R.anim.animation_lc);
         animationLC = (AnimationDrawable)imageLC.getBackground();
-        ImageView imageLB = (ImageView)findViewById(R.id.imageView_LB);
+        ImageView imageLB = findViewById(R.id.imageView_LB);
         imageLB.setBackgroundResource(R.anim.animation_lb);
         animationLB = (AnimationDrawable)imageLB.getBackground();
         
-        ImageView imageCT = (ImageView)findViewById(R.id.ImageView_CT);
+        ImageView imageCT = findViewById(R.id.ImageView_CT);
         imageCT.setBackgroundResource(R.anim.animation_ct);
         animationCT = (AnimationDrawable)imageCT.getBackground();
-        ImageView imageCC = (ImageView)findViewById(R.id.ImageView_CC);
+        ImageView imageCC = findViewById(R.id.ImageView_CC);
         imageCC.setBackgroundResource(R.anim.animation_cc);
         animationCC = (AnimationDrawable)imageCC.getBackground();
-        ImageView imageCB = (ImageView)findViewById(R.id.ImageView_CB);
+        ImageView imageCB = findViewById(R.id.ImageView_CB);
         imageCB.setBackgroundResource(R.anim.animation_cb);
         animationCB = (AnimationDrawable)imageCB.getBackground();
         
-        ImageView imageRT = (ImageView)findViewById(R.id.ImageView_RT);
+        ImageView imageRT = findViewById(R.id.ImageView_RT);
         imageRT.setBackgroundResource(R.anim.animation_rt);
         animationRT = (AnimationDrawable)imageRT.getBackground();
-        ImageView imageRC = (ImageView)findViewById(R.id.ImageView_RC);
+        ImageView imageRC = findViewById(R.id.ImageView_RC);
         imageRC.setBackgroundResource(R.anim.animation_rc);
         animationRC = (AnimationDrawable)imageRC.getBackground();
-        ImageView imageRB = (ImageView)findViewById(R.id.ImageView_RB);
+        ImageView imageRB = findViewById(R.id.ImageView_RB);
         imageRB.setBackgroundResource(R.anim.animation_rb);
         animationRB = (AnimationDrawable)imageRB.getBackground();
         
         // This handler deducts the bet, starts all nine animations and arms the stop buttons. It
         // does all of this only when the bet is in range and the credit covers it.
-        btnStart = (Button)findViewById(R.id.button_start);
+        btnStart = findViewById(R.id.button_start);
         btnStart.setOnClickListener(new View.OnClickListener() {
            
             public void onClick(View v) {	
             	// The bet field must hold a whole number. Empty or non-numeric text starts no spin
             	// and shows no message, as a bet outside 1 to 10 does.
-            	EditText editText = (EditText) findViewById(R.id.editText_BET);
+            	EditText editText = findViewById(R.id.editText_BET);
             	String str = editText.getText().toString();
 		    	try {
 		    		bet = Integer.parseInt(str);
@@ -136,7 +136,7 @@ public class SlotMachineActivity extends Activity {
 		    	// and overwritten by every payout, so it must always hold a plain integer or
 		    	// parseInt below throws. textview is first assigned here, and the stop handlers
 		    	// that use it can only run after Start has been pressed.
-		    	textview = (TextView) findViewById(R.id.textView_Gross);
+		    	textview = findViewById(R.id.textView_Gross);
 		    	String strGross = textview.getText().toString();
 		    	int gross=Integer.parseInt(strGross);
 		    	
